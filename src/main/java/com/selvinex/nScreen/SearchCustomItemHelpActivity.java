@@ -19,7 +19,7 @@ public class SearchCustomItemHelpActivity extends Activity {
         setContentView(R.layout.activity_searchi_icustom);
         // Labels run from "Item : 1" to "Item : 544", so entry i reads i + 1.
         for (int i = 0; i < 544; i++)
-            itemsForSearch.add("Item : " + String.valueOf(i + 1));
+            itemsForSearch.add("Item : " + (i + 1));
         findViewById(R.id.nosearchBtnI).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
